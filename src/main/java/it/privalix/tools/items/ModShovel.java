@@ -1,0 +1,22 @@
+package it.privalix.tools.items;
+
+import it.privalix.tools.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * A shovel built on the standard spade class, configured like the other tools here.
+ */
+public class ModShovel extends ItemSpade {
+    public ModShovel(String unlocalizedName, String registryName, Item.ToolMaterial material) {
+        super(material);
+
+        this.func_77655_b(unlocalizedName);
+        // The registry name must be set before registration and before the render is registered,
+        // since both read it.
+        this.setRegistryName(registryName);
+
+        this.func_77637_a(tools.CREATIVE_TAB);
+    }
+}
