@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+    public ItemHoe(Item.ToolMaterial material)
+    {
+    }
+}
