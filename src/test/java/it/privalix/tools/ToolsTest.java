@@ -2,6 +2,7 @@ package it.privalix.tools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -106,6 +108,8 @@ public class ToolsTest
             ItemStack dropped = ((EntityItem) drops.get(0)).func_92059_d();
             assertSame(Items.field_151042_j, dropped.func_77973_b());
             assertEquals(1, dropped.func_190916_E());
+            // Picking the drop up empties its stack, which must not be the furnace table's own.
+            assertNotSame(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150366_p)), dropped);
             assertEquals(3.0, drops.get(0).field_70165_t, 0.0);
             assertEquals(64.0, drops.get(0).field_70163_u, 0.0);
             assertEquals(-7.0, drops.get(0).field_70161_v, 0.0);

@@ -45,4 +45,9 @@ public class ItemStack
     {
         return meta;
     }
+
+    public ItemStack func_77946_l()
+    {
+        return new ItemStack(item, count, meta);
+    }
 }

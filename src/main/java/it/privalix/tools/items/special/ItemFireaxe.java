@@ -27,8 +27,8 @@ public class ItemFireaxe extends ItemTool {
     private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw);
 
     public ItemFireaxe(String unlocalizedName, String registryName, Item.ToolMaterial material) {
-        // Damage and attack speed both come from the material.
-        super(material.func_78000_c(), material.func_77998_b(), material, EFFECTIVE_ON);
+        // ItemTool adds the material's damage to the first value; attack speed is a diamond axe's.
+        super(0.0F, -3.0F, material, EFFECTIVE_ON);
         func_77655_b(unlocalizedName);
         this.setRegistryName(registryName);
         func_77637_a(tools.CREATIVE_TAB);
@@ -42,7 +42,7 @@ public class ItemFireaxe extends ItemTool {
         if (!worldIn.field_72995_K && FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c())) != null) {
             // Drops the furnace result at the block's corner coordinates; normal drops are cleared
             // when the block is removed at break start.
-            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c(), 1, state.func_177230_c().func_176201_c(state)))));
+            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c(), 1, state.func_177230_c().func_176201_c(state))).func_77946_l()));
         }
         return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
     }

@@ -31,7 +31,7 @@ public class ItemFirepickaxe extends ItemPickaxe {
         if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayer) {
             if (FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c())) != null) {
                 // Spawn position is the block's integer corner, not its centre.
-                worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c(), 1, state.func_177230_c().func_176201_c(state)))));
+                worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(state.func_177230_c(), 1, state.func_177230_c().func_176201_c(state))).func_77946_l()));
             }
         }
         return super.func_179218_a(stack, worldIn, state, pos, entityLiving);
