@@ -38,7 +38,7 @@ public class ModItems
      */
     public static Item.ToolMaterial sandstoneMat = EnumHelper.addToolMaterial("ToolSandstone", 1, 500, 0.3F, 0.2F, 5);
     /**
-     * fire has harvest level 3 with 1500 uses, the highest of all these materials, and only the
+     * fire has harvest level 3, the highest of all these materials, with 1500 uses, and only the
      * Fire item classes use it.
      */
     public static Item.ToolMaterial fireMat = EnumHelper.addToolMaterial("ToolFire", 3, 1500, 9.0F, 7.0F, 20);
